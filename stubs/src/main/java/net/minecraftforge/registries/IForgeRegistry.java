@@ -1,0 +1,43 @@
+// Stand-in for Forge 1.12.2: a registry of named things, in the order they came.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation name);
+
+	Collection<V> getValuesCollection();
+
+	class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+		@Override
+		public void register(V value) {
+			if (value.getRegistryName() == null || entries.containsKey(value.getRegistryName()))
+				throw new IllegalArgumentException("Cannot register " + value + " under " + value.getRegistryName());
+			entries.put(value.getRegistryName(), value);
+		}
+
+		@Override
+		public V getValue(ResourceLocation name) {
+			return entries.get(name);
+		}
+
+		@Override
+		public Collection<V> getValuesCollection() {
+			return entries.values();
+		}
+	}
+}
