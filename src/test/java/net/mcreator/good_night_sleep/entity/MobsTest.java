@@ -32,6 +32,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class MobsTest {
 	@BeforeAll
@@ -68,8 +70,9 @@ class MobsTest {
 			TreeSet<String> spawns = new TreeSet<>();
 			for (Biome.SpawnListEntry entry : Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep", row[0]))
 					.func_76747_a(EnumCreatureType.MONSTER))
-				spawns.add(entry.field_76300_b.getEnclosingClass().getSimpleName().replace("EntityThe", "The").replace("Entity", "").toLowerCase() + " "
-						+ entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
+				for (EntityEntry mob : ForgeRegistries.ENTITIES.getValuesCollection())
+					if (mob.getEntityClass() == entry.field_76300_b)
+						spawns.add(mob.getName() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
 			assertEquals(row[1], spawns.toString(), row[0]);
 		}
 	}

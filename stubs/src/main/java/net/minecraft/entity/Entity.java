@@ -17,7 +17,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public int field_70173_aa;
-	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	public boolean field_70134_J;
 	private Entity field_184239_as;
@@ -58,9 +57,5 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 }

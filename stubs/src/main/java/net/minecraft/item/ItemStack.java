@@ -44,9 +44,4 @@ public final class ItemStack {
 	public ItemStack copy() {
 		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a);
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
-	}
 }

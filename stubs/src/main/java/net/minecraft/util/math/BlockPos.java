@@ -12,22 +12,6 @@ public class BlockPos {
 		this.field_177961_c = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
-	public int func_177958_n() {
-		return field_177962_a;
-	}
-
-	public int func_177956_o() {
-		return field_177960_b;
-	}
-
-	public int func_177952_p() {
-		return field_177961_c;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))

@@ -39,10 +39,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_76749_E = properties.field_185415_d;
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
 	public WorldGenAbstractTree func_150567_a(Random rand) {
 		return field_76757_N;
 	}

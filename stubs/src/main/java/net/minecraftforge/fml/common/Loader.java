@@ -174,7 +174,9 @@ public class Loader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
 			System.out.println("biome  " + biome.getRegistryName());
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
-				System.out.println("  spawns " + spawn.field_76300_b.getName() + " weight " + spawn.field_76292_a + ", groups of "
+				for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+					if (entry.getEntityClass() == spawn.field_76300_b)
+						System.out.println("  spawns " + entry.getName() + " weight " + spawn.field_76292_a + ", groups of "
 						+ spawn.field_76301_c + " to " + spawn.field_76299_d);
 		}
 		for (int i = 0; i < 24000; i++)
