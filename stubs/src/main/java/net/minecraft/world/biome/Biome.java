@@ -18,11 +18,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false) {
 	};
-	private final String field_76791_y;
-	private final float field_76750_F;
-	private final float field_76751_G;
-	private final float field_76748_D;
-	private final float field_76749_E;
+	private final BiomeProperties properties;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -32,11 +28,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.field_76791_y = properties.field_185412_a;
-		this.field_76750_F = properties.field_185413_b;
-		this.field_76751_G = properties.field_185416_e;
-		this.field_76748_D = properties.field_185414_c;
-		this.field_76749_E = properties.field_185415_d;
+		this.properties = properties;
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
