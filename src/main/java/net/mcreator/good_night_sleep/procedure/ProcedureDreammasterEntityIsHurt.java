@@ -34,8 +34,8 @@ public class ProcedureDreammasterEntityIsHurt extends ElementsGoodnightsleep.Mod
 		double x = 0;
 		x = (double) (Math.random());
 		// Summons only on a 20% roll and only when the boss is not inside darkwater; the block
-		// position is truncated toward zero.
-		if (((world.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v)))
+		// position is the one that holds the boss's feet.
+		if (((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))
 				.func_177230_c() != BlockDarkwater.block.func_176223_P().func_177230_c())
 				&& ((x <= 0.2)))) {
 			// Floor of random times 5 gives 0 to 4 attempts, and the bound is re-rolled on every

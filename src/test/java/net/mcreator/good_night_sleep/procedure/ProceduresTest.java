@@ -129,8 +129,13 @@ class ProceduresTest {
 		World remote = new World(true);
 		World flooded = new World(false);
 		flooded.func_180501_a(new BlockPos(3, 64, 3), BlockDarkwater.block.func_176223_P(), 3);
-		for (World other : new World[]{remote, flooded}) {
+		// Below zero the darkwater under the master's feet is the block at -1, not 0.
+		World floodedBelowZero = new World(false);
+		floodedBelowZero.func_180501_a(new BlockPos(-1, 64, -1), BlockDarkwater.block.func_176223_P(), 3);
+		for (World other : new World[]{remote, flooded, floodedBelowZero}) {
 			master.field_70170_p = other;
+			if (other == floodedBelowZero)
+				master.func_70012_b(-0.5, 64, -0.5, 0, 0);
 			for (int i = 0; i < 300; i++)
 				ProcedureDreammasterEntityIsHurt.executeProcedure(with("entity", master, "world", other));
 			assertTrue(other.field_72996_f.isEmpty());

@@ -12,6 +12,11 @@ public class BlockPos {
 		this.field_177961_c = z;
 	}
 
+	/** The block that holds the given point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))
