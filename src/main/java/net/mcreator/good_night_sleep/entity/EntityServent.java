@@ -269,15 +269,15 @@ public class EntityServent extends ElementsGoodnightsleep.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these top-level parts are rendered. The rest are passed to one of them in the
 			// constructor and drawn through it, so a new part needs one route or the other.
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -287,19 +287,19 @@ public class EntityServent extends ElementsGoodnightsleep.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians, so 90 becomes 1.5708.
-			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms use rate 0.6662 and legs use 1.0, so they swing at different speeds. The π
 			// offset puts this arm half a swing away from rightarm2.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * f2;
-			// Both legs use the same term with opposite signs, so they alternate. When f2 is 0,
-			// both stay at 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Both legs use the same term with opposite signs, so they alternate. When
+			// limbSwingAmount is 0, both stay at 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 	}
