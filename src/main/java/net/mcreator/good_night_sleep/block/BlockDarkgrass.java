@@ -69,7 +69,7 @@ public class BlockDarkgrass extends ElementsGoodnightsleep.ModElement {
 				IBlockState state, int fortune) {
 			// Always exactly one darkdirt, whatever the fortune or state. It relies on
 			// BlockDarkdirt.block having been filled in by then.
-			drops.add(new ItemStack(BlockDarkdirt.block, (int) (1)));
+			drops.add(new ItemStack(BlockDarkdirt.block, 1));
 		}
 	}
 }

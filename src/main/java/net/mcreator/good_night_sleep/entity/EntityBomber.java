@@ -32,7 +32,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,9 +64,9 @@ public class EntityBomber extends ElementsGoodnightsleep.ModElement {
 		// Both biomes must already be registered when init runs, because they are looked up by
 		// name here.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("good_night_sleep:deadsprings")),
-				(Biome) Biome.field_185377_q.func_82594_a(
+				Biome.field_185377_q.func_82594_a(
 						new ResourceLocation("good_night_sleep:redbound")) };
 		// Spawn weight is 30 and group size is 3 to 30, in the monster category, and only in the
 		// two biomes above.
@@ -118,20 +117,20 @@ public class EntityBomber extends ElementsGoodnightsleep.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -155,9 +154,9 @@ public class EntityBomber extends ElementsGoodnightsleep.ModElement {
 				// The procedure gets its inputs only through this map, keyed by "x", "y", "z" and
 				// "world".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				ProcedureBomberEntityDies.executeProcedure($_dependencies);
 			}

@@ -95,7 +95,7 @@ public class EntityMinibot extends ElementsGoodnightsleep.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee at 3 outranks wandering at 4, so a found target interrupts roaming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 		}
 
 		@Override
@@ -105,22 +105,22 @@ public class EntityMinibot extends ElementsGoodnightsleep.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class EntityMinibot extends ElementsGoodnightsleep.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The tick count is used directly as radians, so the blade turns once about every 6.3
 			// ticks.
-			this.saw2.field_78808_h = (float) ageInTicks;
+			this.saw2.field_78808_h = ageInTicks;
 		}
 	}
 }

@@ -58,8 +58,8 @@ public class EntityMother extends ElementsGoodnightsleep.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name at init, so they must already be registered
 		// by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:deadsprings")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:colossusworld"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:deadsprings")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:colossusworld"))};
 		// The spawn weight is 100, with groups of 3 to 30 counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -111,15 +111,15 @@ public class EntityMother extends ElementsGoodnightsleep.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -3,7 +3,6 @@ package net.mcreator.good_night_sleep.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.good_night_sleep.ElementsGoodnightsleep;
 import net.mcreator.good_night_sleep.item.ItemDreamball;
@@ -36,7 +35,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class EntityScientistDreamager extends ElementsGoodnightsleep.ModElement 
 		// another entity of this mod. tracker(64, 3, true) tracks the mob within 64 blocks,
 		// updates it every 3 ticks and sends velocity. Egg colours are ARGB ints: -1 is 0xFFFFFFFF
 		// and -10092544 is 0xFF660000.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("good_night_sleep", "scientistdreamager"), ENTITYID).name("scientistdreamager")
 				.tracker(64, 3, true).egg(-1, -10092544).build());
 	}
@@ -114,7 +112,7 @@ public class EntityScientistDreamager extends ElementsGoodnightsleep.ModElement 
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Flees players within 6 blocks, at speed 1 while farther off and 1.2 once close.
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, 1, 1.2));
+					new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
@@ -132,24 +130,24 @@ public class EntityScientistDreamager extends ElementsGoodnightsleep.ModElement 
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this one-item stack is returned, so the count plays no part.
-			return new ItemStack(ItemDreamball.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDreamball.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

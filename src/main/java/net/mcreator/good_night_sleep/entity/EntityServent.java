@@ -1,7 +1,5 @@
 package net.mcreator.good_night_sleep.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.good_night_sleep.ElementsGoodnightsleep;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +49,7 @@ public class EntityServent extends ElementsGoodnightsleep.ModElement {
 	@Override
 	public void initElements() {
 		// Egg colours are ARGB ints: -16777216 is 0xFF000000 and -13421773 is 0xFF333333.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("good_night_sleep", "servent"), ENTITYID).name("servent")
 				.tracker(64, 3, true).egg(-16777216, -13421773).build());
 	}
@@ -61,7 +58,7 @@ public class EntityServent extends ElementsGoodnightsleep.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only this one biome, looked up by its registry name, is given to the spawn entry.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:colossusworld")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:colossusworld")) };
 		// Spawn weight 100, in groups of 3 to 26, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 3, 26, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,24 +105,24 @@ public class EntityServent extends ElementsGoodnightsleep.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -64,7 +64,7 @@ public class EntityTheShadowman extends ElementsGoodnightsleep.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name; if either biome is not registered the lookup
 		// yields null, so the array can hold null entries.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:redbound")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:boneforest")), };
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:redbound")), Biome.field_185377_q.func_82594_a(new ResourceLocation("good_night_sleep:boneforest")), };
 		// Weight 500 with packs of 5 to 7, so in these biomes it spawns far more often than
 		// typical monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 500, 5, 7, EnumCreatureType.MONSTER, spawnBiomes);
@@ -120,24 +120,24 @@ public class EntityTheShadowman extends ElementsGoodnightsleep.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int)(1), (int)(0)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient sound looked up under an empty name; any other name here changes the idle
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

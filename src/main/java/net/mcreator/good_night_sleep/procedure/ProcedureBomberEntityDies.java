@@ -14,7 +14,7 @@ public class ProcedureBomberEntityDies extends ElementsGoodnightsleep.ModElement
 		super(instance, 54);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure BomberEntityDies!");
 			return;
@@ -37,7 +37,7 @@ public class ProcedureBomberEntityDies extends ElementsGoodnightsleep.ModElement
 		World world = (World) dependencies.get("world");
 		// Explosions are made on the server only; strength 3 reaches 6 blocks.
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 		}
 	}
 }

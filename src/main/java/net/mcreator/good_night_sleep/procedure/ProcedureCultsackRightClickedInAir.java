@@ -20,7 +20,7 @@ public class ProcedureCultsackRightClickedInAir extends ElementsGoodnightsleep.M
 		super(instance, 69);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CultsackRightClickedInAir!");
 			return;
@@ -32,18 +32,18 @@ public class ProcedureCultsackRightClickedInAir extends ElementsGoodnightsleep.M
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper
 						.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(ItemFleshOfTheMaster.block, (int) (1)).copy());
+								new ItemStack(ItemFleshOfTheMaster.block, 1).copy());
 		} else {
 			// The bound is re-rolled on every pass, so the total count is not a plain 0 to 8 roll.
 			for (int index0 = 0; index0 < (int) (Math.round((8 * Math.random()))); index0++) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(Items.field_151074_bl, (int) (1)).copy());
+							new ItemStack(Items.field_151074_bl, 1).copy());
 			}
 		}
 		// Runs after every loot roll, so one sack is used up even when the roll gives nothing.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(ItemCultsack.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					new ItemStack(ItemCultsack.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

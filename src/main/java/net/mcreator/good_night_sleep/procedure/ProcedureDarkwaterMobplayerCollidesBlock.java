@@ -20,7 +20,7 @@ public class ProcedureDarkwaterMobplayerCollidesBlock extends ElementsGoodnights
 
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err
 					.println("Failed to load dependency entity for procedure DarkwaterMobplayerCollidesBlock!");
@@ -34,13 +34,13 @@ public class ProcedureDarkwaterMobplayerCollidesBlock extends ElementsGoodnights
 			// means level II, and 2 means level III.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 1, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 2, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 2, false, false));
 		}
 	}
 }

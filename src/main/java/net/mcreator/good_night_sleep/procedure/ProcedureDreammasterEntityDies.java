@@ -17,7 +17,7 @@ public class ProcedureDreammasterEntityDies extends ElementsGoodnightsleep.ModEl
 		super(instance, 58);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure DreammasterEntityDies!");
 			return;
@@ -25,9 +25,9 @@ public class ProcedureDreammasterEntityDies extends ElementsGoodnightsleep.ModEl
 		World world = (World) dependencies.get("world");
 		// Fixed absolute position, not relative to where the boss died; flag 3 updates neighbours
 		// and sends the change to clients.
-		world.func_180501_a(new BlockPos((int) 13, (int) 6, (int) 15), BlockWakingPortal.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(13, 6, 15), BlockWakingPortal.block.func_176223_P(), 3);
 		// Flag stored as a double; sync runs after the write so clients receive the new value.
-		GoodnightsleepVariables.MapVariables.get(world).Dreammasterdefeated = (double) 1;
+		GoodnightsleepVariables.MapVariables.get(world).Dreammasterdefeated = 1;
 		GoodnightsleepVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -20,7 +20,7 @@ public class ProcedureDreammasterEntityIsHurt extends ElementsGoodnightsleep.Mod
 		super(instance, 30);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DreammasterEntityIsHurt!");
 			return;
@@ -32,7 +32,7 @@ public class ProcedureDreammasterEntityIsHurt extends ElementsGoodnightsleep.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		double x = 0;
-		x = (double) (Math.random());
+		x = Math.random();
 		// Summons only on a 20% roll and only when the boss is not inside darkwater; the block
 		// position is the one that holds the boss's feet.
 		if (((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))

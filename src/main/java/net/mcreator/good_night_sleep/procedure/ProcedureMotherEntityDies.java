@@ -16,7 +16,7 @@ public class ProcedureMotherEntityDies extends ElementsGoodnightsleep.ModElement
 		super(instance, 60);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MotherEntityDies!");
 			return;

@@ -13,7 +13,7 @@ public class ProcedureMovetosurface extends ElementsGoodnightsleep.ModElement {
 		super(instance, 26);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		double y = 0;
 		double b = 0;
 	}

@@ -16,7 +16,7 @@ public class ProcedureScientistDreamagerEntityIsHurt extends ElementsGoodnightsl
 		super(instance, 82);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ScientistDreamagerEntityIsHurt!");
 			return;

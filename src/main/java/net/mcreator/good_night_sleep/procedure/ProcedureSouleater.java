@@ -15,7 +15,7 @@ public class ProcedureSouleater extends ElementsGoodnightsleep.ModElement {
 		super(instance, 20);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity there is nothing to act on, so the procedure logs and returns early
 		// instead of failing on the cast.
 		if (dependencies.get("entity") == null) {
@@ -23,12 +23,12 @@ public class ProcedureSouleater extends ElementsGoodnightsleep.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		entity.func_70110_aj();
 		// The effect lasts 5 ticks at amplifier 1, which is level II, with the ambient and
 		// particle flags both off.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 5, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 5, 1, false, false));
 		}
 	}
 }
