@@ -107,7 +107,7 @@ public class EntityFleshVillager extends ElementsGoodnightsleep.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCultsack.block, 1).func_77973_b();
+			return ItemCultsack.block;
 		}
 
 		@Override

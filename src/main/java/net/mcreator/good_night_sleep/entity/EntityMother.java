@@ -93,8 +93,7 @@ public class EntityMother extends ElementsGoodnightsleep.ModElement {
 			// Lower priority numbers win when tasks compete, so player targeting at 1 outranks
 			// retaliation at 2.
 			super.func_184651_r();
-			EntityAINearestAttackableTarget entityToAttack = new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true);
-			this.field_70715_bh.func_75776_a(1, entityToAttack);
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// The chase runs at 1.2 times base speed, with long memory of the target turned on.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
@@ -133,7 +132,6 @@ public class EntityMother extends ElementsGoodnightsleep.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure receives only the block position and the world; the dying entity
 			// itself is not passed.

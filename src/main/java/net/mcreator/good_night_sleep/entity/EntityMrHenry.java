@@ -105,8 +105,7 @@ public class EntityMrHenry extends ElementsGoodnightsleep.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			EntityAINearestAttackableTarget entityToAttack = new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true);
-			this.field_70715_bh.func_75776_a(1, entityToAttack);
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
 			// The melee chase runs at 3 times base speed. Its last flag is false, unlike the
 			// mother mob's melee task.

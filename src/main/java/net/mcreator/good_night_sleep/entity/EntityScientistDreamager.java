@@ -25,7 +25,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -129,8 +128,7 @@ public class EntityScientistDreamager extends ElementsGoodnightsleep.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item of this one-item stack is returned, so the count plays no part.
-			return new ItemStack(ItemDreamball.block, 1).func_77973_b();
+			return ItemDreamball.block;
 		}
 
 		@Override
@@ -158,14 +156,10 @@ public class EntityScientistDreamager extends ElementsGoodnightsleep.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Run the hurt procedure before the damage is applied
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				ProcedureScientistDreamagerEntityIsHurt.executeProcedure($_dependencies);
 			}

@@ -26,24 +26,23 @@ public class ProcedureCultsackRightClickedInAir extends ElementsGoodnightsleep.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double i = 0;
 		// A 10% chance of one flesh item; otherwise a rolled number of copies of another item.
 		if ((Math.random() <= 0.1)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper
 						.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(ItemFleshOfTheMaster.block, 1).copy());
+								new ItemStack(ItemFleshOfTheMaster.block, 1));
 		} else {
 			// The bound is re-rolled on every pass, so the total count is not a plain 0 to 8 roll.
 			for (int index0 = 0; index0 < (int) (Math.round((8 * Math.random()))); index0++) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(Items.field_151074_bl, 1).copy());
+							new ItemStack(Items.field_151074_bl, 1));
 			}
 		}
 		// Runs after every loot roll, so one sack is used up even when the roll gives nothing.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(ItemCultsack.block, 1).func_77973_b(), -1, 1, null);
+					ItemCultsack.block, -1, 1, null);
 	}
 }

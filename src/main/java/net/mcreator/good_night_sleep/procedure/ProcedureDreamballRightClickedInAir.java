@@ -31,30 +31,30 @@ public class ProcedureDreamballRightClickedInAir extends ElementsGoodnightsleep.
 		if ((Math.random() >= 0.1)) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151137_ax, 1).copy());
+						new ItemStack(Items.field_151137_ax, 1));
 			// The bound is re-rolled on each pass, so the extra copies are fewer than a single 0
 			// to 5 roll would suggest.
 			for (int index0 = 0; index0 < (int) (Math.round((Math.random() * 5))); index0++) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(Items.field_151137_ax, 1).copy());
+							new ItemStack(Items.field_151137_ax, 1));
 			}
 			// 40% chance of up to two of a second item, rolled the same re-evaluating way.
 			if ((Math.random() >= 0.6)) {
 				for (int index1 = 0; index1 < (int) (Math.round((Math.random() * 2))); index1++) {
 					if (entity instanceof EntityPlayer)
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(Items.field_151045_i, 1).copy());
+								new ItemStack(Items.field_151045_i, 1));
 				}
 			}
 		} else {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(ItemFracturedDreamGem.block, 1).copy());
+						new ItemStack(ItemFracturedDreamGem.block, 1));
 		}
 		// One dreamball is removed no matter which branch ran.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemDreamball.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(ItemDreamball.block, -1, 1, null);
 	}
 }

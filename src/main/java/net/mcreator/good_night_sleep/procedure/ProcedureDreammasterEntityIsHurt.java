@@ -31,13 +31,12 @@ public class ProcedureDreammasterEntityIsHurt extends ElementsGoodnightsleep.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		double x = 0;
-		x = Math.random();
+		double roll = Math.random();
 		// Summons only on a 20% roll and only when the boss is not inside darkwater; the block
 		// position is the one that holds the boss's feet.
 		if (((world.func_180495_p(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))
 				.func_177230_c() != BlockDarkwater.block.func_176223_P().func_177230_c())
-				&& ((x <= 0.2)))) {
+				&& ((roll <= 0.2)))) {
 			// Floor of random times 5 gives 0 to 4 attempts, and the bound is re-rolled on every
 			// pass.
 			for (int index0 = 0; index0 < (int) (Math.floor((Math.random() * 5))); index0++) {

@@ -14,7 +14,5 @@ public class ProcedureMovetosurface extends ElementsGoodnightsleep.ModElement {
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		double y = 0;
-		double b = 0;
 	}
 }

@@ -27,13 +27,11 @@ public class ProcedureWhatdream extends ElementsGoodnightsleep.ModElement {
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		double day = 0;
-		double night = 0;
-		if (world.func_72935_r() == true) {
+		if (world.func_72935_r()) {
 			GoodnightsleepVariables.MapVariables.get(world).day = 1;
 			GoodnightsleepVariables.MapVariables.get(world).syncData(world);
 		}
-		if (world.func_72935_r() == false) {
+		if (!world.func_72935_r()) {
 			GoodnightsleepVariables.MapVariables.get(world).night = 1;
 			GoodnightsleepVariables.MapVariables.get(world).syncData(world);
 		}

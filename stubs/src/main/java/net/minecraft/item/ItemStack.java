@@ -13,10 +13,6 @@ public final class ItemStack {
 		this.field_77994_a = count;
 	}
 
-	public ItemStack(Item item, int count, int meta) {
-		this(item, count);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
@@ -39,9 +35,5 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return this == field_190927_a || field_151002_e == null || field_77994_a <= 0;
-	}
-
-	public ItemStack copy() {
-		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a);
 	}
 }
