@@ -218,7 +218,7 @@ public class EntityTheShadowman extends ElementsGoodnightsleep.ModElement {
 			LeftLeg.func_78785_a(scale);
 		}
 		/**
-		 * Sets all three rotation angles of a part at once; no caller of it is shown here.
+		 * Sets all three rotation angles of a part at once; this model does not call it.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
